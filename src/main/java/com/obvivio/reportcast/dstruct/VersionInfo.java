@@ -20,7 +20,7 @@ public final class VersionInfo {
    * Returns the single instance of this object.
    * @return the version information object.
    */
-  public static final VersionInfo instance() {
+  public static final synchronized VersionInfo instance() {
     // Created on the first call and reused afterwards, so every caller gets the same instance.
     if(vInfo != null) {
       return vInfo;
