@@ -47,7 +47,7 @@ public final class VersionInfo {
    * @return the reportcast version
    */
   public final String getVersion() {
-    return ("3.1.1");
+    return "3.1.1";
   }
 	
   /**
@@ -55,6 +55,6 @@ public final class VersionInfo {
    * @return the reportcast build number
    */
   public final String getBuildNumber() {
-    return ("231A150710");
+    return "231A150710";
   }
 }
